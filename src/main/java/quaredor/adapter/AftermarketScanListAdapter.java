@@ -51,7 +51,7 @@ public class AftermarketScanListAdapter
 
 	public void onClick (View view)
 	{
-		codes.remove ((int) (Integer) view.getTag ());
+		codes.remove ((int) view.getTag ());
 		wrapper.notifyDataSetChanged ();
 	}
 }
